@@ -1,0 +1,13 @@
+package net.mcreator.programmedart.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item, with no behaviour of its own beyond its properties.
+ */
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
