@@ -2,9 +2,13 @@ package net.mcreator.programmedart;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.util.List;
 
 import net.mcreator.programmedart.client.gui.QUIVAGScreen;
 import net.mcreator.programmedart.client.gui.TraPDIgmguiScreen;
@@ -18,6 +22,7 @@ import net.mcreator.programmedart.world.inventory.WarrHomGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -66,14 +71,17 @@ class MenusTest {
 	}
 
 	@Test
-	void rubyTradeDrawsARewardAndTheScreenDrawsItsLabels() {
+	void rubyTradeDrawsARewardAndTheScreenDrawsItsLabels() throws IOException {
 		TradEPigmanEntity pigman = ProgrammedartModEntities.TRAD_E_PIGMAN.get().m_262496_(StandInLauncher.server.level, new BlockPos(3, 64, 3), MobSpawnType.SPAWN_EGG);
 		pigman.m_6096_(player, InteractionHand.MAIN_HAND);
 		TraPDIgmguiMenu menu = assertInstanceOf(TraPDIgmguiMenu.class, player.f_36096_);
 		assertEquals(3, menu.x);
 		GuiGraphics graphics = new GuiGraphics();
 		assertInstanceOf(TraPDIgmguiScreen.class, client.f_91080_).m_88315_(graphics, 0, 0, 0);
-		assertTrue(graphics.drawn.containsAll(java.util.List.of("gui.programmedart.tra_pd_igmgui.label_ruby", "gui.programmedart.tra_pd_igmgui.label_reward")));
+		String lang = new String(MenusTest.class.getResourceAsStream("/assets/programmedart/lang/en_us.json").readAllBytes());
+		assertEquals(new ResourceLocation("programmedart:textures/screens/tra_pd_igmgui.png"), graphics.drawn.get(0));
+		assertNotNull(MenusTest.class.getResource("/assets/programmedart/textures/screens/tra_pd_igmgui.png"));
+		assertEquals(List.of(true, true), graphics.drawn.subList(1, 3).stream().map(label -> lang.contains("\"" + label + "\"")).toList());
 		menu.get().get(0).safeInsert(new ItemStack(Items.f_42500_));
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
 		menu.get().get(0).safeTake(64, player);
