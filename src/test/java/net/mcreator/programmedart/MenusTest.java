@@ -16,6 +16,8 @@ import net.mcreator.programmedart.client.gui.WarrHomGUIScreen;
 import net.mcreator.programmedart.entity.TradEPigmanEntity;
 import net.mcreator.programmedart.init.ProgrammedartModEntities;
 import net.mcreator.programmedart.init.ProgrammedartModItems;
+import net.mcreator.programmedart.init.ProgrammedartModKeyMappings;
+import net.mcreator.programmedart.procedures.HOmacProcedure;
 import net.mcreator.programmedart.world.inventory.QUIVAGMenu;
 import net.mcreator.programmedart.world.inventory.TraPDIgmguiMenu;
 import net.mcreator.programmedart.world.inventory.WarrHomGUIMenu;
@@ -23,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -61,6 +64,8 @@ class MenusTest {
 		client.keyPress(69, true);
 		assertInstanceOf(WarrHomGUIScreen.class, client.f_91080_);
 		WarrHomGUIMenu menu = assertInstanceOf(WarrHomGUIMenu.class, player.f_36096_);
+		ProgrammedartModKeyMappings.TAKI_NG_NNVETORY.m_7249_(true);
+		assertSame(menu, player.f_36096_);
 		menu.get().get(3).safeInsert(new ItemStack(ProgrammedartModItems.STUDDED_ARMOR_HELMET.get()));
 		assertSame(ProgrammedartModItems.STUDDED_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		GuiGraphics graphics = new GuiGraphics();
@@ -68,6 +73,7 @@ class MenusTest {
 		assertTrue(graphics.drawn.contains(client.f_91074_));
 		client.keyPress(69, false);
 		pressEscape();
+		assertNull(HOmacProcedure.execute(new ServerLevel(), 0, 0, 0));
 	}
 
 	@Test
