@@ -10,11 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<PrimedTnt> f_20515_ = new EntityType<>(PrimedTnt::new, MobCategory.MISC, "tnt");
+	public static final EntityType<PrimedTnt> f_20515_ = new EntityType<>(PrimedTnt::new, "tnt");
 	private final EntityFactory<T> factory;
 	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String name) {
+	private EntityType(EntityFactory<T> factory, String name) {
 		this.factory = factory;
 		this.name = name;
 	}
@@ -42,15 +42,13 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -74,7 +72,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 }
