@@ -61,6 +61,7 @@ class MenusTest {
 
 	@Test
 	void equipmentKeyOpensTheScreenAndItsSlotsDressThePlayer() {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42412_, 64));
 		client.keyPress(69, true);
 		assertInstanceOf(WarrHomGUIScreen.class, client.f_91080_);
 		WarrHomGUIMenu menu = assertInstanceOf(WarrHomGUIMenu.class, player.f_36096_);
@@ -68,6 +69,10 @@ class MenusTest {
 		assertSame(menu, player.f_36096_);
 		menu.get().get(3).safeInsert(new ItemStack(ProgrammedartModItems.STUDDED_ARMOR_HELMET.get()));
 		assertSame(ProgrammedartModItems.STUDDED_ARMOR_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(64, player.m_21205_().m_41613_());
+		menu.f_38839_.get(6).safeInsert(menu.f_38839_.get(33 + player.m_150109_().f_35977_).safeTake(64, player));
+		menu.get().get(3).safeTake(1, player);
+		assertEquals(64, count(Items.f_42412_));
 		GuiGraphics graphics = new GuiGraphics();
 		client.f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.contains(client.f_91074_));
@@ -93,6 +98,9 @@ class MenusTest {
 		menu.get().get(0).safeTake(64, player);
 		int rubies = count(ProgrammedartModItems.RUBY.get());
 		menu.get().get(0).safeInsert(new ItemStack(ProgrammedartModItems.RUBY.get(), 2));
+		ItemStack paid = menu.get().get(0).safeTake(2, player);
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		menu.get().get(0).safeInsert(paid);
 		ItemStack reward = menu.get().get(1).m_7993_();
 		assertTrue(menu.get().get(1).safeInsert(new ItemStack(Items.f_42500_)).m_41613_() == 1 && !reward.m_41619_());
 		menu.get().get(1).safeTake(reward.m_41613_(), player);

@@ -29,9 +29,6 @@ public class HAHDProcedure {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
-				// The count is forced to 1, so the hand gets a single item even when menu slot 4
-				// holds more.
-				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -40,8 +37,6 @@ public class HAHDProcedure {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(5)).m_7993_()
 						: ItemStack.f_41583_).m_41777_();
-				// The same count rule applies to the off hand: menu slot 5 supplies one item.
-				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -20,7 +20,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * The trader pigman's menu: slot 0 takes the payment, slot 1 holds the reward and takes nothing
- * put in. What is left in slot 0 goes back to the player on close.
+ * put in; a change in slot 0 clears the reward before a new one is drawn. What is left in slot 0
+ * goes back to the player on close.
  */
 public class TraPDIgmguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -44,6 +45,7 @@ public class TraPDIgmguiMenu extends AbstractContainerMenu implements Supplier<M
 			@Override
 			public void m_6654_() {
 				super.m_6654_();
+				internal.m_6836_(1, ItemStack.f_41583_);
 				ALTRADEProcedure.execute(entity);
 			}
 		}));

@@ -8,7 +8,6 @@ import net.mcreator.programmedart.init.ProgrammedartModMenus;
 import net.mcreator.programmedart.procedures.HAHDProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -18,15 +17,14 @@ import net.minecraft.world.level.Level;
 
 /**
  * The player's equipment: slots 0 to 3 are feet, legs, chest and head, 4 the main hand and 5 the
- * off hand, then the player's inventory. The slots open with what the player wears and holds, and
- * a change in any of them puts them all back on the player through HAHDProcedure.
+ * off hand, then the player's inventory. The six slots are the player's own armour and hand slots,
+ * and a change in any of them puts them all back on the player through HAHDProcedure.
  */
 public class WarrHomGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(6);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public WarrHomGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -39,12 +37,8 @@ public class WarrHomGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		for (int i = 0; i < 4; i++)
-			internal.m_6836_(i, inv.f_35975_.get(i).m_41777_());
-		internal.m_6836_(4, inv.f_35974_.get(inv.f_35977_).m_41777_());
-		internal.m_6836_(5, inv.f_35976_.get(0).m_41777_());
 		for (int i = 0; i < 6; i++) {
-			this.customSlots.put(i, this.m_38897_(new Slot(internal, i, i < 4 ? 61 : 97, i < 4 ? 79 - i * 18 : 7 + (i - 4) * 18) {
+			this.customSlots.put(i, this.m_38897_(new Slot(inv, i < 4 ? 36 + i : i == 4 ? inv.f_35977_ : 40, i < 4 ? 61 : 97, i < 4 ? 79 - i * 18 : 7 + (i - 4) * 18) {
 				@Override
 				public void m_6654_() {
 					super.m_6654_();
