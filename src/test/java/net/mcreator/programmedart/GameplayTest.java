@@ -26,6 +26,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
@@ -87,6 +88,8 @@ class GameplayTest {
 	void hurtIceologgerSnowsWestAndNorthOfItBetweenTicks75And349() {
 		IceologgerEntity iceologger = ProgrammedartModEntities.ICEOLOGGER.get().m_262496_(level, new BlockPos(20, 64, 20), MobSpawnType.SPAWN_EGG);
 		iceologger.m_6469_(new DamageSource(), 1);
+		Level clientLevel = StandInLauncher.client.f_91074_.m_9236_();
+		ProgrammedartModEntities.ICEOLOGGER.get().m_20615_(clientLevel).m_6469_(new DamageSource(), 1);
 		BlockPos snow = new BlockPos(18, 64, 18);
 		for (int tick = 0; tick < 74; tick++)
 			server.tick();
@@ -94,6 +97,7 @@ class GameplayTest {
 		for (int tick = 74; tick < 349; tick++)
 			server.tick();
 		assertSame(Blocks.f_50125_, level.m_8055_(snow).m_60734_());
+		assertTrue(clientLevel.m_8055_(new BlockPos(-2, 0, -2)).m_60795_());
 	}
 
 	@Test

@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class IcelogerHabiliProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
+		if (entity == null || world.m_5776_())
 			return;
-		// Queues 55 tasks, each with its own random delay between 75 and 349.
+		// On the server only, queues 55 tasks, each with its own random delay between 75 and 349.
 		for (int index0 = 0; index0 < (int) (55); index0++) {
 			ProgrammedartMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 75, 349), () -> {
 				// The entity's position is read when each task runs, not when it is queued. The
