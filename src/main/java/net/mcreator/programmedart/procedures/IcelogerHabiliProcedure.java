@@ -13,7 +13,7 @@ public class IcelogerHabiliProcedure {
 		if (entity == null || world.m_5776_())
 			return;
 		// On the server only, queues 55 tasks, each with its own random delay between 75 and 349.
-		for (int index0 = 0; index0 < (int) (55); index0++) {
+		for (int index0 = 0; index0 < 55; index0++) {
 			ProgrammedartMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 75, 349), () -> {
 				// The entity's position is read when each task runs, not when it is queued. The
 				// block goes 2 west and 2 north of wherever the entity is at that moment.

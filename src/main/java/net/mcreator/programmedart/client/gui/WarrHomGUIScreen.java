@@ -47,7 +47,7 @@ public class WarrHomGUIScreen extends AbstractContainerScreen<WarrHomGUIMenu> {
 			// Drawn 25 px right and 71 px down from the panel corner at size 28. Head turn is atan
 			// of the mouse offset from (25, 22) divided by 40, e.g. 40 px left gives atan(1) ≈
 			// 0.785.
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 25, this.f_97736_ + 71, 28, 0 + (float) Math.atan((this.f_97735_ + 25 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 22 - mouseY) / 40.0), _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 25, this.f_97736_ + 71, 28, (float) Math.atan((this.f_97735_ + 25 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 22 - mouseY) / 40.0), _entity);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
