@@ -27,7 +27,7 @@ public class ALTRADEProcedure {
 			return;
 		// Holds the draw. It is a double, but it is only compared against the whole numbers 1 to
 		// 21, and those compare exactly.
-		double Numerovich = 0;
+		double draw = 0;
 		// If any pattern check fails, the fallback stack f_41583_ is tested instead. That stack is
 		// not a ruby, so no reward is drawn.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -35,15 +35,14 @@ public class ALTRADEProcedure {
 				: ItemStack.f_41583_).m_41720_() == ProgrammedartModItems.RUBY.get()) {
 			// The draw bounds 1 and 21 match the branch values below. Adding or removing a reward
 			// means changing the upper bound to match.
-			Numerovich = Mth.m_216271_(RandomSource.m_216327_(), 1, 21);
+			draw = Mth.m_216271_(RandomSource.m_216327_(), 1, 21);
 			// The branches are separate ifs, but the draw never changes after this point, so at
 			// most one of them runs per call.
-			if (Numerovich == 1) {
+			if (draw == 1) {
 				// The slot map is looked up again because the outer pattern variables are out of
 				// scope here. If the lookup fails, no reward is written.
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						// Each branch builds a new stack of its reward and then sets the count
 						// from that branch's own range.
 						ItemStack _setstack = new ItemStack(Blocks.f_152600_).m_41777_();
@@ -58,10 +57,9 @@ public class ALTRADEProcedure {
 			}
 			// Branches 2 to 21 repeat the same steps as branch 1. Only the reward and its count
 			// bounds change.
-			if (Numerovich == 2) {
+			if (draw == 2) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50705_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 31));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -69,10 +67,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 3) {
+			if (draw == 3) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Blocks.f_152492_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -80,10 +77,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 4) {
+			if (draw == 4) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50094_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -91,10 +87,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 5) {
+			if (draw == 5) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50130_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 16));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -102,10 +97,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 6) {
+			if (draw == 6) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Items.f_42656_).m_41777_();
 						// Bounds of 1 and 1 leave only one possible count, so this reward is
 						// always a single item.
@@ -115,10 +109,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 7) {
+			if (draw == 7) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						// This reward is an item of the same kind that the check on slot 0
 						// requires.
 						ItemStack _setstack = new ItemStack(ProgrammedartModItems.RUBY.get()).m_41777_();
@@ -128,10 +121,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 8) {
+			if (draw == 8) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(ProgrammedartModItems.STUDDED_ARMOR_CHESTPLATE.get()).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -139,10 +131,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 9) {
+			if (draw == 9) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(ProgrammedartModItems.STUDDED_ARMOR_BOOTS.get()).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -150,10 +141,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 10) {
+			if (draw == 10) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(ProgrammedartModBlocks.POPPPY.get()).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -161,10 +151,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 11) {
+			if (draw == 11) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(ProgrammedartModBlocks.CYAN_ROSE.get()).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -172,10 +161,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 12) {
+			if (draw == 12) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50092_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 16));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -183,10 +171,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 13) {
+			if (draw == 13) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Blocks.f_152598_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -194,10 +181,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 14) {
+			if (draw == 14) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50266_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -205,10 +191,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 15) {
+			if (draw == 15) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Items.f_266078_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -216,10 +201,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 16) {
+			if (draw == 16) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Blocks.f_152513_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -227,10 +211,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 17) {
+			if (draw == 17) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Items.f_42573_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -238,10 +221,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 18) {
+			if (draw == 18) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Items.f_42500_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 6));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -249,10 +231,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 19) {
+			if (draw == 19) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Items.f_42414_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 18));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -260,10 +241,9 @@ public class ALTRADEProcedure {
 					}
 				}
 			}
-			if (Numerovich == 20) {
+			if (draw == 20) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Items.f_42732_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 24));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);
@@ -272,10 +252,9 @@ public class ALTRADEProcedure {
 				}
 			}
 			// Last branch. Its value equals the top bound of the draw.
-			if (Numerovich == 21) {
+			if (draw == 21) {
 				if (entity instanceof Player _plrCldM1 && _plrCldM1.f_36096_ instanceof Supplier _mCldM1) {
-					Object invObj = _mCldM1.get();
-					if (invObj instanceof Map<?, ?> _slotCldM1) {
+					if (_mCldM1.get() instanceof Map<?, ?> _slotCldM1) {
 						ItemStack _setstack = new ItemStack(Items.f_42591_).m_41777_();
 						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 						((Slot) _slotCldM1.get(1)).m_5852_(_setstack);

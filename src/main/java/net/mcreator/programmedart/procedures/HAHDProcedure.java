@@ -20,7 +20,6 @@ public class HAHDProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity mobdisplay2 = null;
 		// Acts only while the player's open menu is a WarrHomGUIMenu. For any other menu, nothing
 		// changes.
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof WarrHomGUIMenu) {
