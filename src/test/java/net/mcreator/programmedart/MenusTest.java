@@ -17,7 +17,7 @@ import net.mcreator.programmedart.entity.TradEPigmanEntity;
 import net.mcreator.programmedart.init.ProgrammedartModEntities;
 import net.mcreator.programmedart.init.ProgrammedartModItems;
 import net.mcreator.programmedart.init.ProgrammedartModKeyMappings;
-import net.mcreator.programmedart.procedures.HOmacProcedure;
+import net.mcreator.programmedart.procedures.NearestPlayerProcedure;
 import net.mcreator.programmedart.world.inventory.QUIVAGMenu;
 import net.mcreator.programmedart.world.inventory.TraPDIgmguiMenu;
 import net.mcreator.programmedart.world.inventory.WarrHomGUIMenu;
@@ -78,7 +78,7 @@ class MenusTest {
 		assertTrue(graphics.drawn.contains(client.f_91074_));
 		client.keyPress(69, false);
 		pressEscape();
-		assertNull(HOmacProcedure.execute(new ServerLevel(), 0, 0, 0));
+		assertNull(NearestPlayerProcedure.execute(new ServerLevel(), 0, 0, 0));
 	}
 
 	@Test

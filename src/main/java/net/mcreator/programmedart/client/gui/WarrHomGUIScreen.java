@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.programmedart.procedures.HOmacProcedure;
+import net.mcreator.programmedart.procedures.NearestPlayerProcedure;
 import net.mcreator.programmedart.world.inventory.WarrHomGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -43,7 +43,7 @@ public class WarrHomGUIScreen extends AbstractContainerScreen<WarrHomGUIMenu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The procedure runs on every frame. Only a LivingEntity result is drawn, so null or any
 		// other result skips the preview.
-		if (HOmacProcedure.execute(world, x, y, z) instanceof LivingEntity _entity) {
+		if (NearestPlayerProcedure.execute(world, x, y, z) instanceof LivingEntity _entity) {
 			// Drawn 25 px right and 71 px down from the panel corner at size 28. Head turn is atan
 			// of the mouse offset from (25, 22) divided by 40, e.g. 40 px left gives atan(1) ≈
 			// 0.785.

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.programmedart.init.ProgrammedartModMenus;
-import net.mcreator.programmedart.procedures.HAHDProcedure;
+import net.mcreator.programmedart.procedures.EquipFromMenuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 /**
  * The player's equipment: slots 0 to 3 are feet, legs, chest and head, 4 the main hand and 5 the
  * off hand, then the player's inventory. The six slots are the player's own armour and hand slots,
- * and a change in any of them puts them all back on the player through HAHDProcedure.
+ * and a change in any of them puts them all back on the player through EquipFromMenuProcedure.
  */
 public class WarrHomGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -42,7 +42,7 @@ public class WarrHomGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 				@Override
 				public void m_6654_() {
 					super.m_6654_();
-					HAHDProcedure.execute(entity);
+					EquipFromMenuProcedure.execute(entity);
 				}
 			}));
 		}

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
  * Copies the contents of WarrHomGUIMenu slots onto the player: slots 4 and 5 go to the hands, and
  * slots 0 to 3 go to list f_35975_.
  */
-public class HAHDProcedure {
+public class EquipFromMenuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
